@@ -1,0 +1,46 @@
+package com.selsaza.psnext_en.fieldengine;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English ResourceBundle file; is used when the operating system's locale is set to 'en'. Non-English
+ * translations will be contained in similarly formatted files whose names will indicate which language
+ * is contained in the file, i.e.<p>
+ *
+ *   MyResourcePackage_fr.java that contains French language entries<br>
+ *   MyResourcePackage_de_CH.java that contains German language entries for the Switzerland locale<br>
+ *   etc.<p>
+ *
+ *   Each elements defined within these files will be accessed using a key name. This key name allows access
+ *   to whatever element (ie string, GUI layout, etc) was stored within the file for that locale using a static reference
+ *   to the value held by the constant key name.<p>
+ *
+ *   During development it is easy to add new elements to the resources files. Just add the element's key name to the
+ *   the constant list (ensuring that a unique name is chosen), and then add the element text or data to the file.
+ *
+ *   @i18n
+ */
+
+public class FieldACLList_en extends ListResourceBundle {
+    /**
+     * ConfirmDelete takes the ACL name as {0} and a field count as {1}. Its \n puts the question
+     * on a second line, e.g. "ACL Managers is used by 3 fields." followed by the question.
+     */
+    public static final Object[][] contents = new String[][] {
+        {
+            "DefaultACLName", "ACL"
+        },
+        {
+            "ACLDlgTitle", "Field ACL"
+        },
+        {
+            "ConfirmDelete", "ACL {0} is used by {1} fields.\nAre you sure you want to delete it?"
+        },
+    }; // contents
+    /**
+     * Returns the shared three-row table, which ListResourceBundle reads once on first lookup.
+     */
+    public Object[][] getContents() {
+        return contents;
+    } // end of getContents()
+} // end of FieldACLList_en.java

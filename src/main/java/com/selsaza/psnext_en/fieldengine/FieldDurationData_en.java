@@ -1,0 +1,27 @@
+package com.selsaza.psnext_en.fieldengine;
+
+import java.util.ListResourceBundle;
+
+/**
+ * english resources
+ *
+ * @i18n
+ */
+
+public class FieldDurationData_en extends ListResourceBundle {
+    /**
+     * This is the only key, so lookups of other keys are not answered here.
+     */
+    public static final Object[][] contents = new String[][] {
+        {
+            "duration", "duration"
+        },
+    }; // contents
+
+    /**
+     * Returns the one-row table.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+} // end of FieldDurationData_en.java

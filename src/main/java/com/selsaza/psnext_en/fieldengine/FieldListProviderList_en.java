@@ -1,0 +1,60 @@
+package com.selsaza.psnext_en.fieldengine;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English ResourceBundle file; is used when the operating system's locale is set to 'en'. Non-English
+ * translations will be contained in similarly formatted files whose names will indicate which language
+ * is contained in the file, i.e.<p>
+ *
+ *          MyResourcePackage_fr.java that contains French language entries<br>
+ *          MyResourcePackage_de_CH.java that contains German language entries for the Switzerland locale<br>
+ *          etc.<p>
+ *
+ *          Each elements defined within these files will be accessed using a key name. This key name allows access
+ *          to whatever element (ie string, GUI layout, etc) was stored within the file for that locale using a static reference
+ *          to the value held by the constant key name.<p>
+ *
+ *          During development it is easy to add new elements to the resources files. Just add the element's key name to the
+ *          the constant list (ensuring that a unique name is chosen), and then add the element text or data to the file.
+ *
+ *          @i18n
+ */
+
+public class FieldListProviderList_en extends ListResourceBundle {
+    /**
+     * Shared_Field_Lists maps to Shared Field Attributes, so the key and the text need not match.
+     * Only the value can be reworded without changing the lookups.
+     */
+    public static final Object[][] contents = new String[][] {
+        /** types of lists supported by the system */
+        {
+            "Fields", "Fields"
+        },
+        {
+            "Pick_Lists", "Pick Lists"
+        },
+        {
+            "Field_Sets", "Field Sets"
+        },
+        {
+            "Icons", "Icons"
+        },
+        {
+            "ACLs", "ACLs"
+        },
+        {
+            "Alias_Maps", "Alias Maps"
+        },
+        // entry for shared fields
+        {
+            "Shared_Field_Lists", "Shared Field Attributes"
+        },
+    };
+    /**
+     * Returns the shared table, whose String pairs are read once when the bundle loads.
+     */
+    public Object[][] getContents() {
+        return contents;
+    } // end of getContents()
+} // end of FieldListProviderList_en.java

@@ -1,0 +1,24 @@
+package com.selsaza.psnext_en.util;
+
+import java.util.ListResourceBundle;
+
+public class ExtJOptionPane_en extends ListResourceBundle
+{
+
+  /**
+   * Key and value differ; lookups use "PSNext", so keep the key when changing the displayed text.
+   */
+  public static final Object contents[][] = new String[][] {
+    { "PSNext", "Selsaza"}
+  };
+
+
+  /**
+   * Returns the contents of this ResourceBundle.
+   * <p>
+   * @return  the contents of this ResourceBundle.
+   */
+  public Object[][] getContents() {
+    return contents;
+  } // getContents()
+} // class ExtJOptionPane_en

@@ -1,0 +1,29 @@
+package com.selsaza.psnext_en;
+
+import static org.junit.Assert.assertEquals;
+
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import org.junit.Test;
+
+/** Job 2: texts with slots are MessageFormat patterns that the caller fills. */
+public class MessagesTest {
+
+  private static String format(String area, String key, Object... args) {
+    ResourceBundle bundle =
+        ResourceBundle.getBundle("com.selsaza.psnext_en." + area, Locale.ENGLISH);
+    return MessageFormat.format(bundle.getString(key), args);
+  }
+
+  @Test
+  public void fillsTheSlotsOfProjectMessages() {
+    assertEquals("The project must be opened before the save method can be called.",
+        format("api.Project", "The_project_must_first_be2", "save"));
+    assertEquals("The project must first be opened before the task list can be retrieved.  "
+        + "When the project is new and you are retrieving the task list to add items you must "
+        + "first do a Save As on the project.",
+        format("api.Project", "The_project_must_first_be1", "task"));
+  }
+}

@@ -26,4 +26,20 @@ public class MessagesTest {
         + "first do a Save As on the project.",
         format("api.Project", "The_project_must_first_be1", "task"));
   }
+
+  @Test
+  public void eachArgumentGoesToItsNumberedSlot() {
+    assertEquals("The data types for the parameters for the \"IF\" function cannot be compared.\n"
+        + "The first parameter is type text. Parameter 2 is type number.",
+        format("fieldengine.FieldDataOperator", "The_data_types_for_the_parameters1",
+            "IF", "text", "2", "number"));
+  }
+
+  @Test
+  public void doubledQuotesPrintAsQuotes() {
+    assertEquals("Field \"MyFilter\" cannot be an Exposed Field filter.\n\n"
+        + "Field \"Cost\" is not an Exposed Field.\n"
+        + "It must be marked as 'Exposed' in the formatting tab.",
+        format("fieldengine.FilterField", "Field_0_is_not_an_Exposed", "Cost", "MyFilter"));
+  }
 }

@@ -204,7 +204,7 @@ public class Client_en extends ListResourceBundle {
             {"Java_version_not_supported_0","The version of Java you are running does not appear to be supported by this version of Selsaza.\n" +
                 
 	"Please update your version of Java and restart Selsaza.\n" +
-	"Current version: "},
+	"Current version: {0}"},
 	{"NoAvailOffline","This component is not available offline"}
 
 	};

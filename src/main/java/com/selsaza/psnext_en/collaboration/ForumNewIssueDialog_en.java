@@ -46,7 +46,7 @@ public class ForumNewIssueDialog_en  extends ListResourceBundle
     {"Missing_permissions","Missing permissions"},
     {"Responsible_missing_collab_read_in_parent_0","One or more users who have been "
     		+ "designated as Responsible for this issue are missing\nRead Issues permissions "
-    		+ "in the parent {0}. Therefore, they won't be able to view\n"
+    		+ "in the parent {0}. Therefore, they won''t be able to view\n"
     		+ "this issue. To continue, click OK. To view the responsible people that are "
     		+ "missing\npermissions, click View Responsible."
     },

@@ -168,7 +168,7 @@ public class Cost_en extends ListResourceBundle {
 					"Total_Units_Tip",
 					"<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr><td><h1>Total Units</h1></td>"
 							+ "<td class=\"type\">Data type: unit (distributed)</td></tr></table>The total number of cost item units scheduled to be used in all assigned tasks:"
-							+ "<blockquote><samp>Total Units = Actual Units - Remaining Units</samp></blockquote>"
+							+ "<blockquote><samp>Total Units = Actual Units + Remaining Units</samp></blockquote>"
 							+ "<div class=\"note\"><span class=\"notehead\">Note</span>: This field displays system-wide total units, as opposed to the <cite>"
 							+ "<a href=\"Fields/CostItemAssignment/fldCostItemAssignment_TotalUnits.html\">Cost Item Assignment.Total Units</a></cite> field, which displays total "
 							+ "effort only from the set of projects that are currently open.</div></body></html>" },

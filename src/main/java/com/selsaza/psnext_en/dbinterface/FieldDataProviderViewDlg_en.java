@@ -26,7 +26,7 @@ public class FieldDataProviderViewDlg_en extends ListResourceBundle
         {"Delete_the_selected_entry", "<html><body><h1>Delete</h1>Deletes the selected row. You must select the entire row by clicking the gray row selection button to the left of the spreadsheet row.</body></html>"},       //$NON-NLS-1$ //$NON-NLS-2$
         {"Move_Up", "Move &Up"},    //$NON-NLS-1$ //$NON-NLS-2$
         {"Move_selected_item_up_in_list", "<html><body><h1>Move Up</h1>Moves the selected row up one position in the spreadsheet. You must select the entire row by clicking the gray row selection button to the left of the spreadsheet row. </body></html>"},  //$NON-NLS-1$ //$NON-NLS-2$
-        {"Move_Down", "Move_Down"},    //$NON-NLS-1$ //$NON-NLS-2$
+        {"Move_Down", "Move &Down"},    //$NON-NLS-1$ //$NON-NLS-2$
         {"Move_selected_item_down_in", "<html><body><h1>Move Down</h1>Moves the selected row down one position in the spreadsheet. You must select the entire row by clicking the gray row selection button to the left of the spreadsheet row.</body></html>"},    //$NON-NLS-1$ //$NON-NLS-2$
         {"Category", "Category"},  //$NON-NLS-1$ //$NON-NLS-2$
         {"Action", "Action"},  //$NON-NLS-1$ //$NON-NLS-2$

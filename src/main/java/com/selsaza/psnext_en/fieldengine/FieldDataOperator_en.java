@@ -158,7 +158,7 @@ public class FieldDataOperator_en extends ListResourceBundle {
 	{"TextToLower","TextToLower"},
 	{"TextToUpper","TextToUpper"},
 	{"The_data_types_for_the_parameters","The data types for the parameters for the \"{0}\" function cannot be compared.\nThe first parameter is type {1}. The second is type {2}."},
-	{"The_data_types_for_the_parameters1","The data types for the parameters for the \"{0}\" function cannot be compared.\nThe first parameter is type {2}. Parameter {2} is type {3}."},
+	{"The_data_types_for_the_parameters1","The data types for the parameters for the \"{0}\" function cannot be compared.\nThe first parameter is type {1}. Parameter {2} is type {3}."},
 	{"The_first_parameter_for_the","The first parameter for the {0} function must be a project formula field."},
 	{"The_second_TableLookup_argument","The data type for the second argument of a {0} TableLookup must match the row type ({1}).\nThe current argument is type {2}"},
 	{"The_second_parameter_for_0_","The second parameter for {0} must be a reference interface."},

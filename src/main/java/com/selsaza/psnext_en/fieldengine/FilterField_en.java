@@ -13,7 +13,7 @@ extends ListResourceBundle
     { "EvaluateToYesNo",    "Filter \"{0}\" must evaluate to a yes/no type."},
 		{"Field_0_is_not_an_Exposed", 	"Field \"{1}\" cannot be an Exposed Field filter.\n\n"+
      		"Field \"{0}\" is not an Exposed Field.\n"+
-     		"It must be marked as 'Exposed' in the formatting tab."},	
+     		"It must be marked as ''Exposed'' in the formatting tab."},	
     {"Exposed_Field_filters_cannot", "Field \"{1}\" cannot be an Exposed Field filter.\n\n"+
         "Exposed Field filters cannot use the \"{0}\" test operator."},
     {"Field_0_cannot_be_used", "Field \"{1}\" cannot be an Exposed Field filter.\n\n"+

@@ -507,7 +507,7 @@ public Object[][] getContents() {
 															"Tasks object edit rights." +	
 															"<div class=\"note\"><span class=\"notehead\">Note</span>: Object edit rights are assigned in the System &gt; User Roles view. In the Users spreadsheet, you can only view the rights of the assigned User Role.</div>" +
 															"</body></html>"},
-		{"TimesheetObj_Tip",							"<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr><td><h1>Write Timesheets and Resource </h1></td><td class=\"type\">Data type: yes/no</td></tr></table>" +
+		{"TimesheetObj_Tip",							"<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr><td><h1>Write Timesheets and Resource Calendars</h1></td><td class=\"type\">Data type: yes/no</td></tr></table>" +
 															"Whether or not this user belongs to a user role that has Write Timesheets and Resource " +	
 															"Calendars object edit rights." +	
 															"<div class=\"note\"><span class=\"notehead\">Note</span>: Object edit rights are assigned in the System &gt; User Roles view. In the Users spreadsheet, you can only view the rights of the assigned User Role.</div>" +

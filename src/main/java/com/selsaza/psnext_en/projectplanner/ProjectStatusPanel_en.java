@@ -22,7 +22,7 @@ public class ProjectStatusPanel_en extends ListResourceBundle {
 			{"SetProjFilt", "Set Project Filter"},
 			{"SetProjFiltTip", "<html><body><h1>Set Project Filter</h1>Displays the <cite>Set Filter</cite> dialog box in which you can define, manage, apply, and clear project filters.<p>This dialog box also makes it possible to apply multiple filters simultaneously.</p></body></html>"},
 			{"Turn_project_filter_off", "<html><body><h1>Project Filters Off</h1>Turns off the current project filters, if any, so that information for all projects is displayed.</body></html>"},
-			{"labelName_Tip", "<html><body><h1>Current Project</h1>Displays the current resource, if any.</body></html>"},
+			{"labelName_Tip", "<html><body><h1>Current Project</h1>Displays the current project, if any.</body></html>"},
 	};
 
 	public Object[][] getContents() {

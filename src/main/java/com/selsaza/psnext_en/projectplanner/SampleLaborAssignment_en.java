@@ -721,10 +721,10 @@ public class SampleLaborAssignment_en extends ListResourceBundle
             "</body></html>" },
 
       { "BaseNFinishFld3_Tip", "<html><body>" +
-            "<table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr><td><h1>Baseline4 Finish</h1>" +
+            "<table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr><td><h1>Baseline3 Finish</h1>" +
             "</td><td class=\"type\">Data type: date</td></tr></table>The " +
             "<cite><a href=\"Fields/LaborAssignment/fldLaborAssignment_ScheduledFinish.html\">Scheduled Finish</a>" +
-            "</cite> date for this labor assignment at the time Baseline 4 is captured." +
+            "</cite> date for this labor assignment at the time Baseline 3 is captured." +
             "<p>To change the current baseline or capture another new baseline, use the <cite>Tools &gt; Baseline " +
             "&gt; Save</cite> command.</p>" +
             "<div class=\"note\"><span class=\"notehead\">Note</span>: By default, Selsaza displays the date only " +

@@ -31,7 +31,7 @@ public class SampleProject_en extends ListResourceBundle
 						"<td>" +
 							"<h1>Baseline Duration</h1>" +
 						"</td>" +
-						"<td class=\"type\">Data type: cost</td>" +
+						"<td class=\"type\">Data type: duration</td>" +
 					"</tr>" +
 				"</table>" +
 				"The duration of the project, displayed as the number of days " +

@@ -133,7 +133,7 @@ public class FormatInfoPanel_en extends ListResourceBundle
      },
      // Background color tip for the alternating rows background color button
      { "BgColor2_Tip",
-        "Set Text Foreground Color (alternate lines)"
+        "Set Text Background Color (alternate lines)"
      },
       // Border tip
      { "BorderColor_Tip",

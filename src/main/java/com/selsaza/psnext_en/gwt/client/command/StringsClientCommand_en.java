@@ -126,7 +126,7 @@ public class StringsClientCommand_en extends ListResourceBundle {
    {"DocHistory_Cannot_rollback_while_checked_out", "Cannot rollback while file is currently checked out."},
    {"DocHistory_Confirm_rollback", "Are you sure you want to rollback to this version? (No versions will be purged.)"},
    {"DocHistory_Cannot_purge_latest_ver", "Cannot purge latest version."},
-   {"DocHistory_Cannot_purge_while_checked_out", "Cannot rollback while file is currently checked out."},
+   {"DocHistory_Cannot_purge_while_checked_out", "Cannot purge while file is currently checked out."},
    {"DocHistory_Confirm_purge", "Are you sure you want to purge this version?\n"},
 
    /*instance properties editor*/

@@ -55,7 +55,7 @@ public class ForumGeneralSearchPanel_en extends ListResourceBundle
               "<li><cite>Body of Post</cite>: Search within the body of message posts for the string specified under <cite>Containing</cite>.</li>" + 
               "<li><cite>Subject or body of post</cite>: Search within both the subject and post for the string specified under <cite>Containing</cite>.</li>" +
               "<li><cite>Attachment name</cite>: Search within the attachment name field of message posts for the string specified under <cite>Containing</cite>." + 
-              "<li><cite>Attachment name or contents</cite>: Search within the attachment name field of message posts as well as in the contents of the messages for the string specified under <cite>Containing</cite>.</li</ul></body></html>"},
+              "<li><cite>Attachment name or contents</cite>: Search within the attachment name field of message posts as well as in the contents of the messages for the string specified under <cite>Containing</cite>.</li></ul></body></html>"},
             { "_Advanced__Tip", "<html><body><h1>Advanced</h1>Displays the <cite>Advanced Search Options</cite> dialog box in which you can specify additional \"exposed\" document and posts fields to search.</body></html>"},
             {"tfGenContaining_Tip","<html><body><h1>Containing</h1>Enter the text for which you want to search.</body></html>\n"}
 

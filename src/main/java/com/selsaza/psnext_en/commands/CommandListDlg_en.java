@@ -25,7 +25,7 @@ public class CommandListDlg_en extends ListResourceBundle {
         {"Icon_",                   "Icon: "},
         {"SelectIconButtonTitle",   "Select Icon"},
         {"SelectIconButtonTitle_Tip",
-            "<html><body><h1>Select Icon</h1>Opens the <a href=\"Dialogs/dlgChooseIcon.html\"<cite>Choose Icon</cite> dialog box</a> where you can select an icon to represent the command in the command panel button.</body></html>\n" 
+            "<html><body><h1>Select Icon</h1>Opens the <a href=\"Dialogs/dlgChooseIcon.html\"><cite>Choose Icon</cite> dialog box</a> where you can select an icon to represent the command in the command panel button.</body></html>\n" 
         },
         {"labelIconImage_Tip",
             "<html><body><h1>Icon</h1>Displays the icon for the command button. Click the adjacent <cite>Select Icon</cite> button to select or change the icon.<div class=\"note\"><span class=\"notehead\">Note</span>: Icons are used only in <cite>Toolbar</cite> and <cite>Navigation Bar</cite> command panels. <cite>Menu</cite> command panels display only the text in the <cite>Name</cite> field.</div>\n</body></html>\n" 

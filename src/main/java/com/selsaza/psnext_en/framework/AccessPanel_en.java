@@ -112,7 +112,7 @@ public class AccessPanel_en extends ListResourceBundle {
         {"tfName_Tip","<html><body><h1>Name</h1>Specifies the name of this Access Control List, so that it can be selected by name in other contexts. Type a unique name in this field.</body></html>"},
         {"Reset_Default_Tip","<html><body><h1>Reset Default</h1>After configuring the adjacent permissions list as needed (a list of organizations and users, each with necessary permissions assigned), use the <cite>Reset Default</cite> button to establish these as the default permissions.<p>After setting the default permissions, in future sessions, use the <cite>Set to Default</cite> button to apply these default permissions.</p><div class=\"note\"><span class=\"notehead\">Note</span>: To restore the System permissions that are specified in the System &gt; Default Permissions view, <cite>Clear all</cite> followed by <cite>Reset Default</cite>.</div></body></html>"},
         {"RoleNameTip","<html><body><h1>Name</h1>The name of the role for which permissions are to be granted or revoked. Select a name to view and change its permissions.</body></html>\n"},
-        {"Add_External_Tip","<html><body><h1>Add External</h1>Displays the <a href=\"Dialogs/dlgAddExtEmail.html\"<cite>Add External Email</cite> dialog box</a>, from which you can add external email addresses to receive the email.</body></html>" }
+        {"Add_External_Tip","<html><body><h1>Add External</h1>Displays the <a href=\"Dialogs/dlgAddExtEmail.html\"><cite>Add External Email</cite> dialog box</a>, from which you can add external email addresses to receive the email.</body></html>" }
 
     };
 

@@ -96,7 +96,7 @@ public class AccessProjectBundle_en  extends ListResourceBundle {
         {"Issue2_name", "Po&st issues"},
         {"Issue2_desc", "<html><body><h1>Post Issues</h1>"
             + "The permission to post, edit, and delete messages associated with the selected organization, project, or task."
-            + "<p><a href=\"General/glProjectPermissions.html#PostDocuments\">More information</a></p>"
+            + "<p><a href=\"General/glProjectPermissions.html#PostIssues\">More information</a></p>"
             + "</body></html>"},
         {"Issue3_name", "I&nitiate issues"},
         {"Issue3_desc", "<html><body><h1>Initiate Issues</h1>"

@@ -72,16 +72,16 @@ public class FindReplaceDialog_en extends ListResourceBundle
           "for the value:<div><table style=\"margin-top: 12px; margin-left: 18px\"; " +
           "border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"80%\">" +
           "<tr><td width=\"70px\"><kbd>=</kbd></td><td><cite>Field</cite> is equal " +
-          "to <cite>Value</cite></td></tr><tr><td><kbd>!=</kbd</td><td><cite>" +
-          "Field</cite> is not equal to <cite>Value</cite></td></tr><tr><td><kbd>&lt;</kbd" +
-          "</td><td><cite>Field</cite> is less than cite>Value</cite></td></tr><" +
-          "tr><td><kbd>&lt;=</kbd</td><td><cite>Field</cite> is less than or " +
-          "equal to <cite>Value</cite></td></tr><tr><td><kbd>></kbd</td><td><cite>" +
+          "to <cite>Value</cite></td></tr><tr><td><kbd>!=</kbd></td><td><cite>" +
+          "Field</cite> is not equal to <cite>Value</cite></td></tr><tr><td><kbd>&lt;</kbd>" +
+          "</td><td><cite>Field</cite> is less than <cite>Value</cite></td></tr><" +
+          "tr><td><kbd>&lt;=</kbd></td><td><cite>Field</cite> is less than or " +
+          "equal to <cite>Value</cite></td></tr><tr><td><kbd>></kbd></td><td><cite>" +
           "Field</cite> is greater than <cite>Value</cite></td></tr><tr><td><kbd>" +
-          ">=</kbd</td><td><cite>Field</cite> is greater than or equal to <cite>" +
-          "Value</cite></td></tr><tr><td><kbd>contains</kbd</td><td><cite>" +
+          ">=</kbd></td><td><cite>Field</cite> is greater than or equal to <cite>" +
+          "Value</cite></td></tr><tr><td><kbd>contains</kbd></td><td><cite>" +
           "Field</cite> contains <cite>Value</cite></td></tr><tr><td><kbd>" +
-          "within</kbd</td><td><cite>Field</cite> is within <cite>Value</cite></td>" +
+          "within</kbd></td><td><cite>Field</cite> is within <cite>Value</cite></td>" +
           "</tr></table></div></body></html>"},
         {"tfFind_Tip",
           "<html><body><h1>Find value</h1>The value to find, according to the " +
@@ -105,7 +105,7 @@ public class FindReplaceDialog_en extends ListResourceBundle
           "<html><body><h1>Limit find/replace...</h1><ul><li>Select to use the " +
           "<cite>Field</cite> and <cite>Test</cite> specified on the <cite>" +
           "Find</cite> tab.</li><li>Clear to use only the settings specified on" +
-          " the <cite>Replace></cite> tab.</li></ul></body></html>"},
+          " the <cite>Replace</cite> tab.</li></ul></body></html>"},
         {"ReplaceBtn_Tip",
           "<html><body><h1>Replace</h1>Perform one Find-and-Replace operation. " +
           "Click again to perform another Find-and-Replace operation.</body></html>"},

@@ -15,7 +15,7 @@ public class HeaderEditPlugin_en extends ListResourceBundle {
     */
    public static final Object[][] contents = new String[][] {
       { "Name_", "&Name:" }, { "EditDocumentDialogTitle", "Edit Document" }, { "Edit_Raw_HTML", "Edit Raw HTML" }, 
-      { "InsertField_Tip", "<html><body><h1>Insert Field</h1>Displays the <a href=\"Dialogs/dlgInsertField.html\"<cite>Insert Field</cite> dialog box</a> from which you can select a field to Insert into the header or footer.</body></html>" }, 
+      { "InsertField_Tip", "<html><body><h1>Insert Field</h1>Displays the <a href=\"Dialogs/dlgInsertField.html\"><cite>Insert Field</cite> dialog box</a> from which you can select a field to Insert into the header or footer.</body></html>" }, 
       { "Insert_Tip", "<html><body><h1>Insert Field</h1>Displays the <cite>Insert Field</cite> dialog box in which you can select a field to insert into the popup text string. This field resolves to the field's current value each time the popup is displayed.<p>The <cite>Insert Field</cite> dialog box displays sources (field categories) and fields that are appropriate to the context of the popup.</p><p>You also can insert a <cite>Special</cite> field type that is a URL Link to the specified Selsaza workspace. Doing so enables the popup to switch to that workspace when the user clicks the popup.</p></body></html>" }, 
       { "Change_msg_format_may_destory", "Are you sure you want to change message format?\nThis may potentially destroy some content." }, 
       { "Change_msg_format_loose_images", "Are you sure you want to change message format?\nThis may cause formatting and images to be lost." }, 

@@ -410,8 +410,8 @@ public class Rights_en extends ListResourceBundle {
   
         { "Edit_Reorganization_Tip",
   			"<html><body>" +
-  			"<h1>View Reorganization</h1>Enables users assigned to the selected user role to access the <cite>Pending Organizations</cite> Tree Form " +
-  			"in the <a href=\"Dialogs/dlgViewControl.html\"><cite>View Control</cite> dialog box</a>.</body></html>" } ,
+  			"<h1>Edit Reorganization</h1>Enables users assigned to the selected user role to edit a pending reorganization in the " +
+  			"<cite>Pending Organizations</cite> tab of the System &gt; Organizations view.</body></html>" } ,
   
         { "Reorganize_Tip",     
     		"<html><body>" +

@@ -11,7 +11,7 @@ public class FDPSelectorTargetDialog_en extends ListResourceBundle {
     	{"TargetCategory", "Target Category:"},
     	{"EditSelectorTitle", "Edit Selector"},
     	{"comboCategory_Tip", "<html><body><h1>Target Category</h1>Specifies the category of the target objects that can be selected by the end user in the selector. Clicking "
-            + "<cite>OK</cite> opens the <a href=\"Dialogs/dlgSelectorPreferences.html\"<cite>Selector Preferences</cite> dialog box</a> where you can define the selector properties.</body></html>\n"},
+            + "<cite>OK</cite> opens the <a href=\"Dialogs/dlgSelectorPreferences.html\"><cite>Selector Preferences</cite> dialog box</a> where you can define the selector properties.</body></html>\n"},
     };
 
     public Object[][] getContents() {

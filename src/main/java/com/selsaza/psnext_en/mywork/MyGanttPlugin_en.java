@@ -17,6 +17,6 @@ public class MyGanttPlugin_en extends ListResourceBundle {
         // LOCALIZE THIS
         {"My_Gantt", "My Gantt"},
         {"My_Gantt1", "My &Gantt"},
-        {"My_Gantt_Tip", "<html><body><h1>My Gantt View</h1>Graphical Gantt view of tasks assigned.</body</html>"},{"MyGanttView_Tip", "<html><body><h1>My Gantt View</h1>View a Gantt chart displaying all of the tasks assigned to you, plotted along a date line called the time axis.</body></html>"},
+        {"My_Gantt_Tip", "<html><body><h1>My Gantt View</h1>Graphical Gantt view of tasks assigned.</body></html>"},{"MyGanttView_Tip", "<html><body><h1>My Gantt View</h1>View a Gantt chart displaying all of the tasks assigned to you, plotted along a date line called the time axis.</body></html>"},
     };
 }

@@ -396,7 +396,7 @@ public class SampleMyWorkTaskFieldProvider_en extends ListResourceBundle {
             + "The <cite><a href=\"Fields/MyWork/fldMyWork_Tasks_ActualEffort.html\">"
             + "Actual Effort</a></cite> value submitted."
             + " Selsaza fills in this value each time you submit your actuals."
-            + "</body>/html>"
+            + "</body></html>"
         }, 
         { "Entered_Actual_Start_Tip", 
             "<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr>"
@@ -406,7 +406,7 @@ public class SampleMyWorkTaskFieldProvider_en extends ListResourceBundle {
             + "The <cite><a href=\"Fields/MyWork/fldMyWork_Tasks_ActualStart.html\">"
             + "Actual Start</a></cite> date submitted."
             + " Selsaza fills in this value each time you submit your actuals."
-            + "</body>/html>"
+            + "</body></html>"
         }, 
         { "Entered_Completed_Date_Tip", 
             "<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr>"
@@ -416,7 +416,7 @@ public class SampleMyWorkTaskFieldProvider_en extends ListResourceBundle {
             + "The <cite><a href=\"Fields/MyWork/fldMyWork_Tasks_CompletedDate.html\">"
             + "Completed Date</a></cite> submitted."
             + " Selsaza fills in this value each time you submit your actuals."
-            + "</body>/html>"
+            + "</body></html>"
         }, 
         { "Entered_Estimated_Finish_Tip", 
             "<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr>"
@@ -426,7 +426,7 @@ public class SampleMyWorkTaskFieldProvider_en extends ListResourceBundle {
             + "The <cite><a href=\"Fields/MyWork/fldMyWork_Tasks_EstimatedFinish.html\">"
             + "Estimated Finish</a></cite> date submitted."
             + " Selsaza fills in this value each time you submit your actuals."
-            + "</body>/html>"
+            + "</body></html>"
         }, 
         { "Entered_Remaining_Estimate_Tip", 
             "<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr>"
@@ -436,7 +436,7 @@ public class SampleMyWorkTaskFieldProvider_en extends ListResourceBundle {
             + "The <cite><a href=\"Fields/MyWork/fldMyWork_Tasks_RemainingEstimate.html\">"
             + "Remaining Estimate</a></cite> value submitted."
             + " Selsaza fills in this value each time you submit your actuals."
-            + "</body>/html>"
+            + "</body></html>"
         }, 
         { "Estimated_Finish_Tip", 
             "<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr>"

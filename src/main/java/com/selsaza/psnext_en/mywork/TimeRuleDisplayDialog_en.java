@@ -28,7 +28,7 @@ public class TimeRuleDisplayDialog_en extends ListResourceBundle
 {"_BR_B_Rule_Violations", "<BR><B>Rule Violations for the week of "},
 {"No_Default_Time_Rule", "No Default Time Rule Set specified, and not within Override period."},
 {"_B_Time_Rule", "<B>Time Rule Evaluation.</B><BR>"},
-{"_B_No_Time_Rule", "<B>No Time Rule Violations Detected.<B>"},
+{"_B_No_Time_Rule", "<B>No Time Rule Violations Detected.</B>"},
 {"_B_font_color_FF0000", "<B><font color=\"#FF0000\">Enforced Time Rule violations have been detected.</font></B><BR>"},
 {"_B_Time_Rule1", "<B>Time Rule violations have been detected.</B><BR>"},
 {"Min_Max_violation_s", "{0} Min/Max {1} violation(s) for rule {2}"},

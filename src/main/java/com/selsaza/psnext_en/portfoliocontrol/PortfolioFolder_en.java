@@ -62,7 +62,7 @@ public class PortfolioFolder_en extends ListResourceBundle {
             + "The name of the current ranking state of the objective projects associated with this portfolio folder:"
             + "<ul><li><kbd>None</kbd>: The initial state. No ranking data is stored in the database.</li>"
             + "<li><kbd>Ranking Open</kbd>: <cite><a href=\"Fields/PortfolioFolder/fldPortfolioFolder_Rankers.html\">Rankers</a></cite> can rank, save, and submit their rankings. </li>"
-            + "<li><kbd>Ranking Closed</kbd>: <cite><a href=\"Fields/PortfolioFolder/fldPortfolioFolder_Rankers.html\">Rankers</a></cite> can rank, save, or submit their rankings, but their ranking metrics are not yet published.</li>"
+            + "<li><kbd>Ranking Closed</kbd>: <cite><a href=\"Fields/PortfolioFolder/fldPortfolioFolder_Rankers.html\">Rankers</a></cite> cannot rank, save, or submit their rankings, but their ranking metrics are not yet published.</li>"
             + "<li><kbd>Published</kbd>: Ranking metrics are available to users who have the necessary permissions to view them.</li></ul>"
             + "<p>The Ranking State is changed when <cite><a href=\"Fields/PortfolioFolder/fldPortfolioFolder_Rankers.html\">Rankers</a></cite> and <cite><a href=\"Fields/PortfolioFolder/fldPortfolioFolder_Managers.html\">Ranking Managers</a></cite> perform ranking activities in Project workspaces.</p></body></html>\n"},
         {"SubmittedUsers_Tip", "<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr><td><h1>Submitted Rankers</h1></td><td class=\"type\">Data type: User</td></tr></table>"

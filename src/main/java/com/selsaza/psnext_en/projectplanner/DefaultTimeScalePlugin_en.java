@@ -28,6 +28,6 @@ public class DefaultTimeScalePlugin_en extends ListResourceBundle {
     // Localize all tooltips
     {"cbDuration_Tip", "<html><body><h1>Duration scale</h1>Specifies the default duration scale to use when no units are specified in a field. For example, when set to <kbd>Week</kbd>, entering \"12\" in a duration field specifies a duration of <kbd>12w</kbd>. In this case, Planora automatically adds \"w\" to the value.<div class=\"note\"><span class=\"notehead\">Note</span>: Changes to this setting affect only future entires.</div></body></html>"},
 
-    {"cbEffort_Tip", "<html><body><h1>Effort scale</h1>Specifies the default effort scale to use when no units are specified in a field. For example, when set to <kbd>Day</kbd>, entering \"8\" in an effort field specifies an effort of <kbd>8h</kbd>. In this case, Planora automatically adds \"h\" to the value.<div class=\"note\"><span class=\"notehead\">Note</span>: Changes to this setting affect only future entires.</div></body></html>"},
+    {"cbEffort_Tip", "<html><body><h1>Effort scale</h1>Specifies the default effort scale to use when no units are specified in a field. For example, when set to <kbd>Day</kbd>, entering \"8\" in an effort field specifies an effort of <kbd>8d</kbd>. In this case, Planora automatically adds \"d\" to the value.<div class=\"note\"><span class=\"notehead\">Note</span>: Changes to this setting affect only future entires.</div></body></html>"},
     };
 }

@@ -37,7 +37,7 @@ public class DistrDataView_en extends java.util.ListResourceBundle {
 				+"<li>Whether the column titles wrap to multiple lines</li>"					     
 				+"<li>The alignment of the field's data within the spreadsheet cell</li>"					     
 				+"<li>The number of fixed columns</li>"					     
-				+"<li>Whether vertical and horizontal grid lines appear"+"</li</ul>" 
+				+"<li>Whether vertical and horizontal grid lines appear"+"</li></ul>" 
 				+"</body></html>" }
 		
 	};

@@ -54,7 +54,7 @@ public class InterLinkEditDialog_en extends ListResourceBundle
             {"bSrcContainer_Tip","""
                 <html><body>"""
             +"<h1>Project Open</h1>"
-            +"Displays the <a href=\"Dialogs/dlgPlannerInterlinkProjectOpen.html\"><cite>Project Open</cite> dialog box<a/>" 
+            +"Displays the <a href=\"Dialogs/dlgPlannerInterlinkProjectOpen.html\"><cite>Project Open</cite> dialog box</a>" 
             + " displaying the list of projects for which you have been granted <cite>Interlink Source</cite> permission."
             +" Select the project and version to use as a source."
             +"</body></html>\n"},

@@ -36,11 +36,11 @@ public class SampleProject_en extends ListResourceBundle
 				"</table>" +
 				"The duration of the project, displayed as the number of days " +
 					"between the project's " +
-					"<cite><a href=\"Fields/Project/fldProject_BaselineStart\">" +
-					"Baseline Start</a></cite> date and <cite><a href=\"Fields/Project/fldProject_BaselineFinish\">" +
+					"<cite><a href=\"Fields/Project/fldProject_BaselineStart.html\">" +
+					"Baseline Start</a></cite> date and <cite><a href=\"Fields/Project/fldProject_BaselineFinish.html\">" +
 					"Baseline Finish</a></cite> date." +
 				"<p>To select the current baseline, enter a number (<kbd>1-14</kbd>) in the " +
-					"<cite><a href=\"Fields/Project/fldProject_CurrentBaseline\">" +
+					"<cite><a href=\"Fields/Project/fldProject_CurrentBaseline.html\">" +
 					"Current Baseline</a></cite> field. To save a new set of baseline values, use the <cite>Tools &gt; Baseline &gt; Save</cite> command.</p>" +
 			"</body>" +
 			"</html>" },

@@ -46,7 +46,7 @@ public class OpenAction_en extends ListResourceBundle {
             {"PrevSaveFailedMsg", "A previous attempt to save the following project(s) failed:"},
             {"LoadSaveFixMsg", "By loading and saving these projects, you can rectify the situation.  "},
             {"YesToLockProjMsg", "Select Yes to lock the projects in your name.  "},
-            {"RescueSureToSaveMsg", "To complete the rescue operation, \tbe sure to save the projects."},
+            {"RescueSureToSaveMsg", "To complete the rescue operation, be sure to save the projects.  "},
             {"RescueFailMsg", "Could not rescue project {0}."},
             {"SimpleName", "Open Project(s)"},
             {"defaultRefFieldName", "List of 'Sparsely populated' projects"},

@@ -7,7 +7,7 @@ package com.selsaza.psnext_en.projectplanner.actions;
 public class UnsummarizeAction_en extends java.util.ListResourceBundle {
     /** Array of Menu name/Label associations. */
     public static final Object[][] contents = new String[][]{
-            {"Unsummarize", "&Unsummarize#ctrl shift EQUALS"},
+            {"Unsummarize", "&Unsummarize#ctrl MINUS"},
 
             // Help tips
             {"Unsummarize1",

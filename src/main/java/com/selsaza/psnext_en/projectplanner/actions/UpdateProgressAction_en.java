@@ -13,7 +13,7 @@ public class UpdateProgressAction_en extends java.util.ListResourceBundle {
                             "<h1>Update Progress</h1>" +
                             "Displays the <cite>Update Progress</cite> dialog box where you can update the completion date of tasks or " +
                             "delay remaining tasks to start on a specified date. This dialog box also enables you to change the " +
-                            "<cite><a href=Fields/Project/fldProject.AsOfDate.html\">Project.As Of Date</a></cite> to the specified Progress " +
+                            "<cite><a href=\"Fields/Project/fldProject.AsOfDate.html\">Project.As Of Date</a></cite> to the specified Progress " +
                             "date.</body></html>"}
     };
 

@@ -83,7 +83,7 @@ public class MasterReport_en extends ListResourceBundle {
 			{ "Report_data_set_change",          "Report data set change" }, 
 			{ "Report_properties_change",        "Report properties change" },
 			{ "Data_set_changes_have_been",       "Data set changes have been detected.\nIn order for these to be effective all projects must be resaved/republished or\na Generate Project Data job for report data sets must be run.\n\nDo you want to schedule the regenerate job to run now?" }, 
-			{ "The_regenerate_data_set_job",     "The Generate Project Data (report data sets) job has been scheduled.\nThe status for this job can be checked using the System &gt; Scheduled Jobs view." }, 
+			{ "The_regenerate_data_set_job",     "The Generate Project Data (report data sets) job has been scheduled.\nThe status for this job can be checked using the System > Scheduled Jobs view." }, 
 		
 			
 			{ "Name_0_is_either_a_duplicate",      "Name \"{0}\" is either a duplicate of a current report or is illegal.\nChoose another name." }, 

@@ -73,7 +73,7 @@ public class LaborResource_en extends ListResourceBundle
         { "Base_Work_Schedule" , "Base Calendar" } , 
         { "Base_Work_Schedule_Tip", "<html><body>" +
                "<table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\">" +
-               "<tr><td><h1>Base Calendar1</h1></td><td class=\"type\">Data type: calendar</td></tr>" +
+               "<tr><td><h1>Base Calendar</h1></td><td class=\"type\">Data type: calendar</td></tr>" +
             "</table>" +
             "The original calendar assigned to this resource. This field is intended to be used in reports, to determine whether a labor resource has any differences between the current calendar and the original (base) calendar. In a report Resource loop, a formula similar to the following returns any differences: " +
             "<blockquote><samp>CalDifference(RangeStart(), RangeFinish(), Calendar) - CalDfference(RangeStart(), RangeFinish(), BaseCalendar)</samp></blockquote>" +
@@ -207,7 +207,7 @@ public class LaborResource_en extends ListResourceBundle
         { "Job_Classification_0_does" , "Job Classification {0} does not exist." } , 
         { "Job_Classification_Tip", "<html><body>" +
             "<table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\">" +
-               "<tr><td><h1>Job Classification</h1></td><td class=\"type\">Data type: text</h5</td></tr>" +
+               "<tr><td><h1>Job Classification</h1></td><td class=\"type\">Data type: text</td></tr>" +
             "</table>" +
             "One of a list of job classifications that have been defined by your administrator in the System &gt; Job Classifications view. Double-click the cell to edit, then type a fully-qualified classification name (such as \"<kbd>Employee.Regular.Full time</kbd>\"). Alternatively, click the browse button <cite>[...]</cite> in the cell to display the <a href=\"Dialogs/dlgJobClassification.html\"><cite>Job Classification</cite> dialog box</a> from which you can select a classification." +
          "</body></html>" } , 
@@ -350,7 +350,7 @@ public class LaborResource_en extends ListResourceBundle
                "<tr><td><h1>Remaining Cost</h1></td><td class=\"type\">Data type: cost</td></tr>" +
             "</table>" +
             " The remaining unused cost for the assignments of this resource, calculated as follows: " +
-            "<blockquote><samp>Remaining Cost = Remaining Effort x Cost</samp></blockquotte>" +
+            "<blockquote><samp>Remaining Cost = Remaining Effort x Cost</samp></blockquote>" +
             "<div class=\"note\"><span class=\"notehead\">Note</span>: This field displays system-wide remaining cost, as opposed to the <cite><a href=\"Fields/LaborAssignment/fldLaborAssignment_RemainingCost.html\">Labor Assignment.Remaining Cost</a></cite> field, which displays remaining cost only from the set of projects that are currently open.</div>" +
          "</body></html>" } , 
 

@@ -129,7 +129,7 @@ public class FormsSetup_en extends ListResourceBundle
       "</body></html>" },
       { "Add_Chart_Block", "&Add Chart Block..." },
       { "Add_Text_Block1",
-      "<html><body><h1>Add Text Block</h1>Displays the <a href=Dialogs/dlgEditTextComponent.html\">" +
+      "<html><body><h1>Add Text Block</h1>Displays the <a href=\"Dialogs/dlgEditTextComponent.html\">" +
       "<cite>Edit Text Block</cite> dialog box</a> " +
       "in which you can specify the layout, format, data content, and extra features of " +
       "a text block. When finished, this operation adds " +

@@ -118,7 +118,7 @@ public class SetupComponent_en extends ListResourceBundle {
      {"Validity",                       "<html><body><strong>Validity</strong></body></html>"},
      {"Issued_On",                      "<html><body>Issued On</body></html>"},
      {"Expires_On",                     "<html><body>Expires On</body></html>"},
-     {"Verified",                       "<html><body>The certificate used to sign this file has been verified</body></html>."},
+     {"Verified",                       "<html><body>The certificate used to sign this file has been verified.</body></html>"},
      {"Not_Verified",                   "<html><body>The certificate used to sign this file could not be verified.</body></html>"},
      {"Not_Yet_Valid",                  "<html><body>The certificate used to sign this file is not yet valid.</body></html>"},
      {"Expired",                        "<html><body>The certificate used to sign this file has expired.</body></html>"},

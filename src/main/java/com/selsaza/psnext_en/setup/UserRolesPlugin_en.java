@@ -55,7 +55,7 @@ public class UserRolesPlugin_en extends ListResourceBundle {
 
         {"Copy", "Copy"},
         {"copy_data_to_the_clipboard","<html><body><h1>Copy</h1>Makes a copy of the"
-         + " selected user role and displays the <a href=\"Dialogs/dlgNewUserRole.html\"<cite>New User Role</cite>"
+         + " selected user role and displays the <a href=\"Dialogs/dlgNewUserRole.html\"><cite>New User Role</cite>"
          + " dialog box</a> to enable you to name the new user role.</body></html>"},
 
         {"Select_All", "Select All#ctrl A"},
@@ -64,7 +64,7 @@ public class UserRolesPlugin_en extends ListResourceBundle {
 
         {"_New", "&New"},
         {"Create_a_new_user_role", "<html><body><h1>New</h1>Displays the"
-         + " <a href=\"Dialogs/dlgNewUserRole.html\"<cite>New User Role</cite>"
+         + " <a href=\"Dialogs/dlgNewUserRole.html\"><cite>New User Role</cite>"
          + " dialog box</a> in which you can specify a name and create a new user role.</body></html>"},
         {"_Delete", "&Delete"},
         {"Delete_selected","<html><body><h1>Delete</h1>After prompting for confirmation,"

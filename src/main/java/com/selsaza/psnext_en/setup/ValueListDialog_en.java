@@ -56,7 +56,7 @@ public class ValueListDialog_en extends ListResourceBundle {
          + " <kbd>orange</kbd> (the next lower lookup value in the alphabetical range)."
          + " If a value of <kbd>blaine</kbd> is passed in, the function will return"
          + " the element associated with <kbd>black</kbd>. And if a value of <kbd>apple</kbd> is passed in, the"
-         + " function will return the element associated with <invalid value> (the first lookup value"
+         + " function will return the element associated with <kbd>invalid value</kbd> (the first lookup value"
          + " in the list).</div></body></html>"},
         {"Values_must_match_exactly__Tip", "<html><body><h1>Values must match exactly"
          + "</h1>Choose this option if you want the values you entered to represent"

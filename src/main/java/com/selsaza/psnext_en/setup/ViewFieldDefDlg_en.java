@@ -80,7 +80,7 @@ public class ViewFieldDefDlg_en extends ListResourceBundle
         "<html><body><h1>List</h1>The data is displayed as a user-editable list" +
         " (unless the column defined in the data view is set to read only)." +
         " The list of  comma-separated values appears in a spreadsheet cell that " +
-        "when clicked displays a browse button <icte>[...]</cite>. " + 
+        "when clicked displays a browse button <cite>[...]</cite>. " + 
         "Clicking the browse button displays the <a href=\"Dialogs/dlgEditData.html\">" +
         "<cite>Edit Data</cite> dialog box</a> within which the user can change the list" +
         " of values.</body></html>\n"},

@@ -88,7 +88,7 @@ public class ForumIssueSearchPanel_en  extends ListResourceBundle
         + "<cite> (Search All Issues)</cite>: Search within the description of files that have "
         + "been added to Selsaza. Choose this option to search for all issues meeting other "
         + "search criteria specified below."
-        + "</li"
+        + "</li>"
         + "</ul>"
         + "</body></html>"},
     {"_Advanced__Tip", "<html><body><h1>Advanced</h1>"

@@ -50,7 +50,7 @@ public class PortfolioView_en extends ListResourceBundle {
         { "Spreadsheet_Tip",
         "<html><body>" +
         "<h1>Spreadsheet</h1>Changes the format options for the selected Portfolio Folder spreadsheet preference set. You can specify:" +
-        " <ul><li>The fields you want to view</li><li>The order in which fields are displayed</li><li>The default width of each column</li><li>Whether or not the column titles wrap to multiple lines</li><li>The alignment of the field's data within the spreadsheet cell</li><li>The number of fixed columns</li><li>Whether or not vertical and horizontal grid lines appear</li</ul>" +
+        " <ul><li>The fields you want to view</li><li>The order in which fields are displayed</li><li>The default width of each column</li><li>Whether or not the column titles wrap to multiple lines</li><li>The alignment of the field's data within the spreadsheet cell</li><li>The number of fixed columns</li><li>Whether or not vertical and horizontal grid lines appear</li></ul>" +
         "</body></html>" },
         
         { "Page_Setup_Tip", 

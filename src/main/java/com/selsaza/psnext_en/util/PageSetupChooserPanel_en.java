@@ -16,7 +16,7 @@ public class PageSetupChooserPanel_en extends ListResourceBundle {
 	{"Page_Setup",				    "Page Setup:"},
 	{"Page_Setup_Definitions",		"Page Setup Definitions"},
 	{"cbPageSetup_Tip",				"<html><body><h1>Page Setup list</h1>Lists the page setups that have been defined. Select the page setup to use when printing this view when the corresponding preference set is active.</body></html>"},
-	{"PageSetupManagement_Tip",		    "<html><body><h1>Page Setup Definitions</h1>Displays the <a href=\"Dialogs/dlgPageSetupDefinitions.html\"><cite>Page Setup Definitions</cite> dialog box<a/> in which you can create, copy, edit, and delete page setup definitions.<div class=\"note\"><span class=\"notehead\">Note</span>: The page setup definitions defined or edited here are the same set of definitions managed by the <cite>Global &gt; Page Setup</cite> branch of the <cite>Options</cite> dialog box.</div></body></html>"},
+	{"PageSetupManagement_Tip",		    "<html><body><h1>Page Setup Definitions</h1>Displays the <a href=\"Dialogs/dlgPageSetupDefinitions.html\"><cite>Page Setup Definitions</cite> dialog box</a> in which you can create, copy, edit, and delete page setup definitions.<div class=\"note\"><span class=\"notehead\">Note</span>: The page setup definitions defined or edited here are the same set of definitions managed by the <cite>Global &gt; Page Setup</cite> branch of the <cite>Options</cite> dialog box.</div></body></html>"},
     };
 
     public Object[][] getContents() {

@@ -118,7 +118,7 @@ public class LaborResource_en extends ListResourceBundle
             "<table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\">" +
                "<tr><td><h1>Cost</h1></td><td class=\"type\">Data type: cost rate (dated)</td></tr>" +
             "</table>" +
-            "The cost of one unit of a resource for a specified time period; for example, <samp>$45/h</samp> or <samp>$500/d</samp>. This is the burdened total cost including not only hourly income or salary, but also the amortized cost of benefits and other costs associated with using the resource. <p>The browse button <cite>[...]</cite> in the cell displays the <a href=\"Dialogs/dlgTimePhasedCosts.html\"><cite>Time-phased Costs</cite> dialog box<a/>. Use this dialog box to enter resource cost values that change over time.</p>" +
+            "The cost of one unit of a resource for a specified time period; for example, <samp>$45/h</samp> or <samp>$500/d</samp>. This is the burdened total cost including not only hourly income or salary, but also the amortized cost of benefits and other costs associated with using the resource. <p>The browse button <cite>[...]</cite> in the cell displays the <a href=\"Dialogs/dlgTimePhasedCosts.html\"><cite>Time-phased Costs</cite> dialog box</a>. Use this dialog box to enter resource cost values that change over time.</p>" +
 
          "</body></html>" } , 
 
@@ -506,7 +506,7 @@ public class LaborResource_en extends ListResourceBundle
             "<table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\">" +
                "<tr><td><h1>Time Entry Set</h1></td><td class=\"type\">Data type: text</td></tr>" +
             "</table>" +
-            "The set of time entry rules, if any, to apply to the resource unless overridden by the <cite><a href=\"Fields/Resource/fldResource_TimeEntryOverrideSet.html\">Time Entry Override Set<a></cite> configuration." +
+            "The set of time entry rules, if any, to apply to the resource unless overridden by the <cite><a href=\"Fields/Resource/fldResource_TimeEntryOverrideSet.html\">Time Entry Override Set</a></cite> configuration." +
          "</body></html>" } , 
 
         { "TimesheetFld" , "[Timesheet]" } , 
@@ -600,7 +600,7 @@ public class LaborResource_en extends ListResourceBundle
                "<li><cite>Yes</cite>: You have permissions to change the resource's read/write fields.</li>" +
                "<li><cite>No</cite>: You do not have permission to change the resource's read/write fields.</li>" +
             "</ul>" +
-            "<div class=\"tip\"><span class=\"tiphead\">Tip</span>: Sort by this field to separate writable resources from read-only resources.</em>" +
+            "<div class=\"tip\"><span class=\"tiphead\">Tip</span>: Sort by this field to separate writable resources from read-only resources.</div>" +
          "</body></html>" } , 
 
         { "Yes" , "Yes" } , 

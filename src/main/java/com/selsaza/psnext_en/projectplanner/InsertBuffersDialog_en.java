@@ -36,8 +36,8 @@ public class InsertBuffersDialog_en extends ListResourceBundle
                 <html><body>"""
             	+"<h1>Sum of Squares</h1>"
             	+"Choose this option to compute the size of buffers to insert based on the square root of the summed variances between each task's "
-            	+"<a href=\"Fields/Task/fldTask_SafeDuration.html\"" + "<cite>Safe Duration</cite></a> "
-            	+"and <a href=\"Fields/Task/fldTask_Duration.html\"" + "<cite>Duration</cite></a> fields"
+            	+"<a href=\"Fields/Task/fldTask_SafeDuration.html\">" + "<cite>Safe Duration</cite></a> "
+            	+"and <a href=\"Fields/Task/fldTask_Duration.html\">" + "<cite>Duration</cite></a> fields"
             	+"</body></html>\n"},
             {"Percent_Of_Safety_Removed_Tip","""
                 <html><body>"""

@@ -278,12 +278,12 @@ public class Project_en extends ListResourceBundle {
             },
 
             {"BaseCostFld_Tip",
-                    "<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr><td><h1>Baseline Cost</h1></td><td class=\"type\">Data type: cost</td></tr></table>The planned total of the labor and cost item assignment costs in the project's current baseline. This is the sum of the project's <cite><a href=\"Fields/CostItemAssignment/fldCostItemAssignment_BaselineCost\">Cost Item Assignment.Baseline Cost</a></cite> plus the sum of the project's <cite><a href=\"Fields/LaborAssignment/fldLaborAssignment_BaselineCost\">Labor Assignment.Baseline Cost</a></cite>.<p>" +
-                            "To select the current baseline, enter a number (<kbd>1-14</kbd>) in the <cite><a href=\"Fields/Project/fldProject_CurrentBaseline\">Current Baseline</a></cite> field. To save a new set of baseline values, use the <cite>Tools &gt; Baseline &gt; Save</cite> command.</p></body></html>"
+                    "<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr><td><h1>Baseline Cost</h1></td><td class=\"type\">Data type: cost</td></tr></table>The planned total of the labor and cost item assignment costs in the project's current baseline. This is the sum of the project's <cite><a href=\"Fields/CostItemAssignment/fldCostItemAssignment_BaselineCost.html\">Cost Item Assignment.Baseline Cost</a></cite> plus the sum of the project's <cite><a href=\"Fields/LaborAssignment/fldLaborAssignment_BaselineCost.html\">Labor Assignment.Baseline Cost</a></cite>.<p>" +
+                            "To select the current baseline, enter a number (<kbd>1-14</kbd>) in the <cite><a href=\"Fields/Project/fldProject_CurrentBaseline.html\">Current Baseline</a></cite> field. To save a new set of baseline values, use the <cite>Tools &gt; Baseline &gt; Save</cite> command.</p></body></html>"
             },
 
             {"BaseCostCostFld_Tip",
-                    "<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr><td><h1>Baseline Cost Item Cost</h1></td><td class=\"type\">Data type: cost</td></tr></table>The planned total cost of all cost item assigned in the project's current baseline. This is the sum of the project's <cite><a href=\"Fields/CostItemAssignment/fldCostItemAssignment_BaselineCost\">Cost Item Assignment.Baseline Cost</a></cite>.<p>" +
+                    "<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr><td><h1>Baseline Cost Item Cost</h1></td><td class=\"type\">Data type: cost</td></tr></table>The planned total cost of all cost item assigned in the project's current baseline. This is the sum of the project's <cite><a href=\"Fields/CostItemAssignment/fldCostItemAssignment_BaselineCost.html\">Cost Item Assignment.Baseline Cost</a></cite>.<p>" +
                             "To select the current baseline, enter a number (<kbd>1-14</kbd>) in the <cite><a href=\"Fields/Project/fldProject_CurrentBaseline.html\">Current Baseline</a></cite> field. To save a new set of baseline values, use the <cite>Tools &gt; Baseline &gt; Save</cite> command.</p></body></html>"
             },
 
@@ -374,7 +374,7 @@ public class Project_en extends ListResourceBundle {
 
             {"Base9SaveDateFld_Tip",
                     "<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr><td><h1>Baseline 9 Saved Date</h1></td><td class=\"type\">Data type: date</td></tr></table>The date that Baseline 9 was last saved.<p>" +
-                            "To select the current baseline, enter a number (<kbd>1-14</kbd>) in the <cite><a href=\"Fields/Project/fldProject_CurrentBaseline\">Current Baseline</a></cite> field. To save a new set of baseline values, use the <cite>Tools &gt; Baseline &gt; Save</cite> command.</p><div class=\"tip\"><span class=\"tiphead\">Tip</span>: <a href=\"General/tpNullDate.html\">Testing for a null date</body></html>"
+                            "To select the current baseline, enter a number (<kbd>1-14</kbd>) in the <cite><a href=\"Fields/Project/fldProject_CurrentBaseline.html\">Current Baseline</a></cite> field. To save a new set of baseline values, use the <cite>Tools &gt; Baseline &gt; Save</cite> command.</p><div class=\"tip\"><span class=\"tiphead\">Tip</span>: <a href=\"General/tpNullDate.html\">Testing for a null date</body></html>"
             },
 
             {"BCWP_Tip",
@@ -427,7 +427,7 @@ public class Project_en extends ListResourceBundle {
                             "<li><a href=\"General/glDistributionType_FixedEffort.html\">Fixed Effort</a></li>" +
                             "<li><a href=\"General/glDistributionType_FixedDurationEffort.html\">Fixed Duration-Effort</a></li>" +
                             "<li><a href=\"General/glDistributionType_FixedRateEffort.html\">FixedRate-Effort</a></li>" +
-                            "<li><a href=\"General/glDistributionType_FixedEffortRate\">Fixed Effort-Rate</a></li></ul></body></html>"
+                            "<li><a href=\"General/glDistributionType_FixedEffortRate.html\">Fixed Effort-Rate</a></li></ul></body></html>"
             },
 
             {"DefResAssignCostSourceFld_Tip",
@@ -651,7 +651,7 @@ public class Project_en extends ListResourceBundle {
 
             {"SoftAssignmentCostSourceFld_Tip",
                     "<html><body><table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"><tr><td><h1>Soft Assignment Cost Source</h1></td><td class=\"type\">Data type: text</td></tr></table>The source from which the project derives costs for soft assignments:<ul>" +
-                            "<li><kbd>Job Classification</kbd>: Obtain costs for the soft assignment by using the cost data specified soft assignment's <cite><a href=\">Fields/JobClassification/fldJobClassification_Cost.html\">Job Classification.Cost</a></cite> field.</li>" +
+                            "<li><kbd>Job Classification</kbd>: Obtain costs for the soft assignment by using the cost data specified soft assignment's <cite><a href=\"Fields/JobClassification/fldJobClassification_Cost.html\">Job Classification.Cost</a></cite> field.</li>" +
                             "<li><kbd>Organization</kbd>: Obtain costs for the soft assignment by using the cost data specified in the soft assignment's <cite><a href=\"Fields/Organization/fldOrganization_Cost.html\">Organization.Cost</a></cite> field.</li></ul>" +
                             "To choose a soft assignment cost source, make a selection from the list in the cell.</body></html>"
             },

@@ -37,7 +37,7 @@ public class UpdateProgressDialog_en extends java.util.ListResourceBundle
         {"Cancel", "Cancel"},
         {"Value_0_is_not_a_valid_date_", "Value {0} is not a valid date."},
         {"All_tasks_Tip", "<html><body><h1>All tasks</h1>Choose this option to update progress on all tasks in the project.</body></html>"},
-        {"Selected_tasks_Tip", "<html><body><h1>Selected tasks</h1>Choose this option to update progress on only the tasks that you selected prior to displaying this dialog box.<p><em>Unavailable if no tasks were selected prior to displaying this dialog box.<em></p></body></html>"},
+        {"Selected_tasks_Tip", "<html><body><h1>Selected tasks</h1>Choose this option to update progress on only the tasks that you selected prior to displaying this dialog box.<p><em>Unavailable if no tasks were selected prior to displaying this dialog box.</em></p></body></html>"},
         {"tfProgressDate_Tip", "<html><body><h1>Progress date</h1>Specifies the date, and optionally the time, up through which progress is to be updated. The default is the beginning of the current day according to your machine's date setting.<p> Enter a date and time in this field, or click the Calendar button to display a pop-up calendar from which you can select a date.</p></body></html>"},
         {"bProgressDateCal_Tip", "<html><body><h1>Calendar</h1>Open a pop-up calendar from which you can click a date to insert into the <cite>Progress date</cite> field.</body></html>"},
         {"Complete_up_through_progress_Tip", "<html><body><h1>Complete up through progress date</h1>Choose this option to mark progress complete through the <cite>Progress date</cite> specified above.</body></html>"},

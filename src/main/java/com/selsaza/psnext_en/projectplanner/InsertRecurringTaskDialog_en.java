@@ -89,7 +89,7 @@ public class InsertRecurringTaskDialog_en extends ListResourceBundle
                 +"<h1>Duration</h1>"
                 +"Specifies the length of each instance of the recurring item. "
                 +"Enter a duration, including a time scale unit. "
-                +"For example: <kbd>2.5h<kbd>.</body></html>"},
+                +"For example: <kbd>2.5h</kbd>.</body></html>"},
             {"Sunday_Tip","<html><body>"
                 +"<h1>Sunday</h1>"
                 +"Indicates that the item occurs on Sunday.</body></html>"},

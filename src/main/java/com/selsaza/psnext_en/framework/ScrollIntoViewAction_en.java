@@ -10,7 +10,7 @@ public class ScrollIntoViewAction_en extends ListResourceBundle
 	 */
 	public static final Object[][] CONTENTS = new String[][] {
 		{"Scroll_into_View",  "Scroll Into &View"},
-		{"Scroll_view_such", "<html><body><h1>Scroll Into View</h1>Scrolls the view so that the selected data is visible in a time-distributed view, taking into account window size and time scale magnification.<p><var>Unavailable unless an item is selected in a time-distributed view, such as a Gantt chart, Resource Contract, or Resource Utilization view.<var></p></body></html>"}
+		{"Scroll_view_such", "<html><body><h1>Scroll Into View</h1>Scrolls the view so that the selected data is visible in a time-distributed view, taking into account window size and time scale magnification.<p><var>Unavailable unless an item is selected in a time-distributed view, such as a Gantt chart, Resource Contract, or Resource Utilization view.</var></p></body></html>"}
 	};
 
 	@Override

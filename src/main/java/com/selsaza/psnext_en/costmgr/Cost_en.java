@@ -92,7 +92,7 @@ public class Cost_en extends ListResourceBundle {
 							+ "<a href=\"Fields/CostItem/fldCostItem_DisplayUnit.html\">Display Unit</a></cite>. For example, the selected <cite>Unit Group"
 							+ "</cite> includes a base unit of \"ounces\" and also defines a \"quart\" as \"32ounces\". The selected <cite>Display Unit</cite> "
 							+ "is \"ounces\". If you enter <samp>$16.00/quart</samp> for the <cite>Rate Cost</cite>, as soon as you press <kbd>Enter</kbd> "
-							+ "or move to another field, <cite>Rate Cost<cite> displays <samp>$0.50/ounce</samp>."
+							+ "or move to another field, <cite>Rate Cost</cite> displays <samp>$0.50/ounce</samp>."
 							+ "</div></body></html> " },
 
 			{ "Please_enter_a_nonnegative", "Enter a non-negative cost." },

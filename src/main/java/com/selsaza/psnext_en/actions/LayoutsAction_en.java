@@ -42,7 +42,7 @@ public class LayoutsAction_en extends ListResourceBundle {
         "<cite>Layouts</cite> branch of the <cite>Options</cite> "+
         "dialog box, from which the new layout can be edited, renamed, "+
         "or deleted.</p>"+
-        "<body></html>"},                 
+        "</body></html>"},                 
         {"Layouts", "Layouts"},
         {"Manage_layout_items",
                 "<html><h1>Manage Layouts</h1>" +

@@ -28,7 +28,7 @@ public class NewDomainDlg_en extends ListResourceBundle
 		{"URL_sample_desc",
 		"<HTML>The host name, port number, and context appear in the URL used to" +
 		"<BR>access Selsaza as follows: http://HostName:PortNumber/Context" +
-		"<HTML>" },
+		"</HTML>" },
 
 		{"OK","OK"},
 		{"Cancel","Cancel"},

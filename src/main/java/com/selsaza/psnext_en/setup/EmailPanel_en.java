@@ -61,7 +61,7 @@ public class EmailPanel_en extends ListResourceBundle {
 		{"Test_send_failed_title", "Test Email Failure"},
 		{"Test_send_inputs_not_valid", "Before sending a test email, you must first make sure you that have entered and saved valid email server properties\nand that your email server is running.\n\n"},
 		{"Auth_Group_Tile", "Server Authentication"},
-		{"Auth_Group_Label", "<HTML><B>Note:</B> Only enter values if your email server<BR>requires authentication before sending email.<HTML>"},
+		{"Auth_Group_Label", "<HTML><B>Note:</B> Only enter values if your email server<BR>requires authentication before sending email.</HTML>"},
 		{"Auth_Id", "User name:"},
 		{"Auth_Password", "Password:"},
 		{"Verify_Auth_Password", "Verify password:"},

@@ -44,7 +44,7 @@ public class PSNextPageSetupDlg_en extends ListResourceBundle {
 
             {"Save_Custom__Tip",  "<html><body><h1>Save Custom</h1>"                                                            +
                     "Displays the <cite>Save Custom</cite> dialog box in which you can name and save the settings defined for "   +
-                    "your custom page setup. This saved configuration becomes a user-defined preference set in the </cite>Global " +
+                    "your custom page setup. This saved configuration becomes a user-defined preference set in the <cite>Global " +
                     "&gt; Page Setup</cite> branch of the <cite>Options</cite> dialog box."                                     +
                     "</div></body></html>"},
 

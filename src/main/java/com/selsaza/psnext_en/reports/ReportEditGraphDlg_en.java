@@ -119,7 +119,7 @@ public class ReportEditGraphDlg_en extends ListResourceBundle {
 		"<li><kbd>Per Cent</kbd>: Displays the percentage of the total that the data item represents.</li>" +
 		"<li><kbd>Value</kbd>: Displays the numerical value of the data item.</li>" +
 		"<li><kbd>Full</kbd>: Displays the <kbd>Label</kbd>, <kbd>Per Cent</kbd>, and <kbd>Value</kbd> labels.</li></ul>" +
-		"<li>If you want to change the format of the label text, click\u00a0the browse button <cite[...]</cite> to display the <cite>Legend Properties</cite> dialog box in which you can select a font, font size, font attributes, foreground and background colors, and optional borders around the label.</li></ul></body></html>" },
+		"<li>If you want to change the format of the label text, click\u00a0the browse button <cite>[...]</cite> to display the <cite>Legend Properties</cite> dialog box in which you can select a font, font size, font attributes, foreground and background colors, and optional borders around the label.</li></ul></body></html>" },
 		{ "cbToolTipContent_Tip",	"<html><body><h1>Tooltip Content</h1>When the mouse pointer pauses over a data item in your chart, it can display a tooltip with additional information (or the same information as the label). Use the Tooltip Content controls to make these settings." +
 		"<ul><li>In the <cite>Tooltip Content</cite> list, choose the content to display in the tooltip:</li>" + 
 		"<ul><li><kbd>None</kbd>: No tooltips are displayed.</li>" +

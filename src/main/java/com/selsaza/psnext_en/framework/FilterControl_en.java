@@ -168,7 +168,7 @@ public class FilterControl_en extends ListResourceBundle
         {"cbFilterControl13_Tip",
           "<html><body><h1>Pending Organization Filter List</h1>" +
           "Selects one or more organization filters, immediately affecting the " +
-          "Pending Organizations list above.</body></html>\""},
+          "Pending Organizations list above.</body></html>"},
         {"bFilterControl13_Tip",
           "<html><body><h1>Pending Organization Filter</h1>Displays the <cite>" +
           "Set Filter</cite> dialog box in which you can manage and apply filters. " +

@@ -156,7 +156,7 @@ public class Client_en extends ListResourceBundle {
         {"XML_Messages_Title","XML Import Messages"},
         {"ServerTimeZoneChanged", "You cannot log in right now because the TimeZone on the server has been changed from {1} to {0}.  " +
         		"Please ask your administrator to change it back to its original value, {1}, " +
-        		"or have the administrator\tlog into Selsaza for a chance to accept the new TimeZone and " +
+        		"or have the administrator log into Selsaza for a chance to accept the new TimeZone and " +
         		"once again allow logins."},
     {"ServerTimeZoneChangedForAdmin", "The TimeZone on the server has been changed \nfrom {1} to {0}.\n\n" +
      "WARNING: Changing the TimeZone after data has been saved to \n" +

@@ -18,7 +18,7 @@ public class LocalesDialog_en extends ListResourceBundle
 
         { "Language_Options_0","Language Options - Domain: {0}" },
         { "Languages_available_", "Languages available for Selsaza user interface " },
-        { "Force_format_0_1_",  "<HTML>F<u>&o</u>rce Selsaza to make {0} ({1}) date, time, and number formatting conventions available regardless of the Selsaza client&#39s operating system language and country settings</HTML>" },
+        { "Force_format_0_1_",  "<HTML>F<u>&o</u>rce Selsaza to make {0} ({1}) date, time, and number formatting conventions available regardless of the Selsaza client&#39;s operating system language and country settings</HTML>" },
         { "OK","OK" },
         { "Cancel","Cancel" },
         { "No_Locales_selected","You must enable at least one language." },

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -14,6 +16,8 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.stream.Stream;
+
+import javax.swing.KeyStroke;
 
 import org.junit.Test;
 
@@ -62,6 +66,22 @@ public class BundlesTest {
         project.getString("The_project_must_be_opened"));
     assertEquals("Move &Up", ResourceBundle.getBundle(PREFIX + "dbinterface.FieldDataProviderViewDlg",
         Locale.ENGLISH).getString("Move_Up"));
+    assertEquals("The Generate Project Data (report data sets) job has been scheduled.\n"
+        + "The status for this job can be checked using the System > Scheduled Jobs view.",
+        ResourceBundle.getBundle(PREFIX + "reports.MasterReport", Locale.ENGLISH)
+            .getString("The_regenerate_data_set_job"));
+  }
+
+  @Test
+  public void menuShortcutsAreTheOnesTheirHelpNames() {
+    assertShortcut("projectplanner.actions.SummarizeAction", "Summarize_ctrl=", KeyEvent.VK_EQUALS);
+    assertShortcut("projectplanner.actions.UnsummarizeAction", "Unsummarize", KeyEvent.VK_MINUS);
+  }
+
+  private static void assertShortcut(String area, String key, int keyCode) {
+    String label = ResourceBundle.getBundle(PREFIX + area, Locale.ENGLISH).getString(key);
+    assertEquals(KeyStroke.getKeyStroke(keyCode, InputEvent.CTRL_DOWN_MASK),
+        KeyStroke.getKeyStroke(label.substring(label.indexOf('#') + 1)));
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.selsaza.psnext_en;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.text.MessageFormat;
 import java.util.Locale;
@@ -41,5 +42,13 @@ public class MessagesTest {
         + "Field \"Cost\" is not an Exposed Field.\n"
         + "It must be marked as 'Exposed' in the formatting tab.",
         format("fieldengine.FilterField", "Field_0_is_not_an_Exposed", "Cost", "MyFilter"));
+  }
+
+  @Test
+  public void everyPeriodSlotTakesTheSameArgument() {
+    String question =
+        format("approval.ApprovalTimesheetPlugin", "eom_question_for_rework", "fiscal period");
+    assertTrue(question,
+        question.endsWith("Choose NO if you wish to rework the first part of the next fiscal period."));
   }
 }

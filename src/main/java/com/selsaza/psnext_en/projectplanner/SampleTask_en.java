@@ -15,7 +15,7 @@ import java.util.ListResourceBundle;
  */
 public class SampleTask_en extends ListResourceBundle {
 
-    public static final Object[][] a = new String[][]{
+    public static final Object[][] contents = new String[][]{
             {"TaskName", "Task"},
             {"BaseStartFld", "Baseline Start"},
             {"BaseFinishFld", "Baseline Finish"},
@@ -141,8 +141,8 @@ public class SampleTask_en extends ListResourceBundle {
     @Override
     public Object[][] getContents() {
         // Returns the same static array on every call, not a copy. Any change a caller makes to a
-        // row is therefore visible through the field a and to every later getContents call.
+        // row is therefore visible through the field contents and to every later getContents call.
         // Instances that have already built their map do not see that change.
-        return a;
+        return contents;
     }
 }
